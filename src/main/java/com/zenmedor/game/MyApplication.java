@@ -19,7 +19,7 @@ public class MyApplication extends Application {
         // Config is filled from the manifest before the SDK is initialised below.
         Log.i(TAG,"onCreate");
         //SDK初始化
-        MixSDK.sdkInit(MyApplication.this);
+        MixSDK.sdkInit(this);
         CommonData.companyStr = "软件著作权人：示例软件公司";
         CommonData.startIcon = R.mipmap.app_icon;
         CommonData.companyCodeStr = "著作权登记号：2000SR0000000";
